@@ -113,9 +113,9 @@ public final class DrawableIds {
      * IDs are not contiguous, so no ID can be derived from another by adding an offset.
      */
     public static final int btn_checkbox_checked_mtrl               = 2131231906;
-    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation= 2131231907;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231907;
     public static final int btn_checkbox_unchecked_mtrl             = 2131231908;
-    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation= 2131231909;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131231909;
     public static final int btn_radio_off_mtrl                      = 2131231910;
     public static final int btn_radio_off_to_on_mtrl_animation      = 2131231911;
     public static final int btn_radio_on_mtrl                       = 2131231912;

@@ -18,7 +18,7 @@ public final class DrawableIdsMore {
     public static final int notification_bg = DrawableIds.notification_bg;
     public static final int notification_bg_low = DrawableIds.notification_bg_low;
     public static final int notification_bg_low_normal = DrawableIds.notification_bg_low_normal;
-    public static final int notification_bg_low_pressed =DrawableIds. notification_bg_low_pressed;
+    public static final int notification_bg_low_pressed = DrawableIds.notification_bg_low_pressed;
     public static final int notification_bg_normal = DrawableIds.notification_bg_normal;
     public static final int notification_bg_normal_pressed = DrawableIds.notification_bg_normal_pressed;
     public static final int notification_icon_background = DrawableIds.notification_icon_background;
